@@ -1,0 +1,5 @@
+package software.dratevex.math.types;
+
+/** Stand-in: a whole number of zero or more. */
+public record NaturalNumber(long value) {
+}
