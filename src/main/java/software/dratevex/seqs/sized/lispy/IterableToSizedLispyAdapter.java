@@ -24,6 +24,7 @@ public final class IterableToSizedLispyAdapter<T> implements SizedLispy<T> {
    * stopped.
    */
   private Iterator<T> it;
+  private boolean headTaken;
 
   /**
    * Constructs an {@link IterableToSizedLispyAdapter} with the given {@link Iterable} whose values it adapts.
@@ -37,6 +38,7 @@ public final class IterableToSizedLispyAdapter<T> implements SizedLispy<T> {
 
   @Override
   public Optional<T> head() {
+    headTaken = true;
     if (!it.hasNext()) {
       return Optional.empty();
     }
@@ -46,6 +48,9 @@ public final class IterableToSizedLispyAdapter<T> implements SizedLispy<T> {
   @Override
   public IterableToSizedLispyAdapter<T> tail() {
     List<T> rest = new LinkedList<>();
+    if (!headTaken) {
+      head();
+    }
     // Drains this adapter's cursor, so head on this adapter then returns empty.
     it.forEachRemaining(rest::add);
     return new IterableToSizedLispyAdapter<>(rest);

@@ -19,6 +19,7 @@ class IterableToSizedLispyAdapterTest {
 
   @Test
   void walksByHeadAndTail() {
+    assertEquals(List.of("b", "c"), new IterableToSizedLispyAdapter<>(abc).tail().original());
     assertEquals(Optional.of("a"), s.head());
     assertEquals(List.of("b", "c"), s.tail().original());
     assertEquals(Optional.empty(), s.head());
