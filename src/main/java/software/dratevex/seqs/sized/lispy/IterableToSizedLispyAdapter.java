@@ -72,17 +72,17 @@ public final class IterableToSizedLispyAdapter<T> implements SizedLispy<T> {
     // Counts a fresh pass over the wrapped iterable, so elements taken by head still count: [a, b,
     // c] after one head has size 3.
     adapted.forEach(__ -> i.getAndIncrement());
-    return (NaturalNumber) (Object) NumberToWholeNumber.INSTANCE.apply(i.get());
+    return NumberToWholeNumber.INSTANCE.apply(i.get());
   }
   
   @Override
   public Iterable<T> original() {
-    var it = (Object) this;
+    Iterable<T> current = this;
     // Unwraps nested adapters; a tail wraps its own list, so that list is returned.
-    while (it instanceof IterableToSizedLispyAdapter a) {
-      it = a.adapted;
+    while (current instanceof IterableToSizedLispyAdapter<T> a) {
+      current = a.adapted;
     }
-    return (Iterable<T>) it;
+    return current;
     
   }
 }
